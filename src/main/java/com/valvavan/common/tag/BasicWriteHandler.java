@@ -24,7 +24,7 @@ public class BasicWriteHandler implements WriteHandler {
 			return DataQuality.EXPRESSION_EVAL_ERROR;
 		}
 
-		QualifiedValue qv = null;
+		QualifiedValue qv;
 		// A QualifiedValue keeps its own quality and timestamp, which is also what gets returned;
 		// anything else, null included, is stamped good now.
 		if (val instanceof QualifiedValue) {
